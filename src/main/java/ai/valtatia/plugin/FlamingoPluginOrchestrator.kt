@@ -214,14 +214,14 @@ class FlamingoPluginOrchestrator(
 
         // Reading sessionId here may rotate the session before this event is stamped with it.
         val appLog = AppLogReqDto(
-            occurredAt = Clock.System.now(),
-            appUserId = appUserId,
-            userSessionId = sessionId,
+            createdAt = Clock.System.now(),
+            uid = appUserId,
+            sid = sessionId,
             eventCode = eventCode,
             eventData = eventData,
             customEventCode = customEventCode,
-            clientVersion = appVersion,
-            systemInfo = systemInfoDto,
+            versionInfo = appVersion,
+            deviceInfo = systemInfoDto,
         )
 
         coroutineScope.launch {

@@ -1,0 +1,106 @@
+/*
+ * Listens to Google Play Billing for purchase updates. A Purchase carries no price, so for each
+ * update the manager asks Play for the purchased products' details, keeps them in the stored
+ * googlePlayProducts, and prices each transaction from that list.
+ */
+package ai.valtatia.plugin.managers
+
+import ai.valtatia.plugin.datastore.FlamingoPreference
+import android.content.Context
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.PendingPurchasesParams
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.QueryProductDetailsParams
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class BillingClientManager(
+    context: Context,
+    private val preferenceManager: PreferenceManager,
+) : PurchasesUpdatedListener {
+    private val billingClient = BillingClient.newBuilder(context)
+        .setListener(this)
+        .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
+        .build()
+    private val coroutineScope = CoroutineScope(Dispatchers.IO)
+    private var listener: BillingClientManagerListener? = null
+
+    fun setListener(listener: BillingClientManagerListener) {
+        this.listener = listener
+        billingClient.startConnection(object : BillingClientStateListener {
+            override fun onBillingSetupFinished(result: BillingResult) {
+                if (result.responseCode == BillingClient.BillingResponseCode.OK) {
+                    listener.onBillingClientConnected()
+                }
+            }
+
+            override fun onBillingServiceDisconnected() {
+                listener.onBillingClientDisconnected()
+            }
+        })
+    }
+
+    override fun onPurchasesUpdated(result: BillingResult, purchases: MutableList<Purchase>?) {
+        if (result.responseCode != BillingClient.BillingResponseCode.OK || purchases == null) return
+
+        coroutineScope.launch {
+            storeProductDetails(purchases.flatMap { it.products }.distinct())
+            val products = preferenceManager.read().first().googlePlayProductsList
+                .associateBy { it.productId }
+            // A product whose details were never stored has no price, so it is left out.
+            val transactions = purchases.flatMap { purchase ->
+                purchase.products.mapNotNull { productId ->
+                    products[productId]?.let {
+                        TransactionInfo(it.currency, it.price, purchase.orderId, productId)
+                    }
+                }
+            }
+            listener?.onPurchaseUpdated(transactions)
+        }
+    }
+
+    private suspend fun storeProductDetails(productIds: List<String>) {
+        val params = QueryProductDetailsParams.newBuilder()
+            .setProductList(productIds.map {
+                QueryProductDetailsParams.Product.newBuilder()
+                    .setProductId(it)
+                    .setProductType(BillingClient.ProductType.INAPP)
+                    .build()
+            })
+            .build()
+        val details = suspendCancellableCoroutine<List<ProductDetails>> { continuation ->
+            billingClient.queryProductDetailsAsync(params) { result, list ->
+                continuation.resume(
+                    if (result.responseCode == BillingClient.BillingResponseCode.OK) list else emptyList()
+                )
+            }
+        }
+        val fetched = details.mapNotNull { product ->
+            product.oneTimePurchaseOfferDetails?.let { offer ->
+                FlamingoPreference.GooglePlayProduct.newBuilder()
+                    .setProductId(product.productId)
+                    .setProductType(product.productType)
+                    .setCurrency(offer.priceCurrencyCode)
+                    .setPrice(offer.priceAmountMicros / 1_000_000.0)
+                    .build()
+            }
+        }
+        if (fetched.isEmpty()) return
+
+        val preference = preferenceManager.read().first()
+        val kept = preference.googlePlayProductsList.filter { stored ->
+            fetched.none { it.productId == stored.productId }
+        }
+        preferenceManager.save(
+            preference.toBuilder().clearGooglePlayProducts().addAllGooglePlayProducts(kept + fetched).build()
+        )
+    }
+}
