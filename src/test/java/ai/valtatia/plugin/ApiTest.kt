@@ -44,7 +44,7 @@ class ApiTest : PluginTestBase() {
         server.accessKey = "rotated-key"
         plugin.login("user-7")
         TestHost.waitUntil("the refused token request") { server.count("/sdk/login") == 2 }
-        Thread.sleep(200)
+        TestHost.settle()
 
         assertEquals("token-1", plugin.preference.accessToken)
         assertEquals("", plugin.preference.appUserId)

@@ -37,6 +37,15 @@ object TestHost {
         initializer.initializeComponent(ProcessLifecycleInitializer::class.java)
     }
 
+    /** Lets real time pass while running the main looper's due tasks, for what should not come. */
+    fun settle(millis: Long = 300) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
     /** Polls, running the main looper's due tasks in between, until the condition holds. */
     fun waitUntil(what: String, timeoutMillis: Long = 5000, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMillis

@@ -1,0 +1,72 @@
+package ai.valtatia.plugin
+
+import ai.valtatia.plugin.datastore.FlamingoPreference
+import ai.valtatia.plugin.managers.PreferenceManager
+import ai.valtatia.plugin.managers.SystemManager
+import ai.valtatia.plugin.utils.Dispatcher
+import android.content.ContextWrapper
+import androidx.datastore.core.CorruptionException
+import java.io.File
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class StorageTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun savedValuesSurviveARestart() = runBlocking {
+        val saved = FlamingoPreference.newBuilder().setAccessToken("token-9").setGamePlayTime(42).build()
+        PreferenceManager(app).save(saved)
+
+        // DataStore allows one instance per file in a process, so the restarted app reads a copy.
+        val restartedDir = File(app.cacheDir, "restarted").apply { mkdirs() }
+        File(app.filesDir, PreferenceManager.FILE_NAME).copyTo(File(restartedDir, PreferenceManager.FILE_NAME))
+        val restarted = PreferenceManager(object : ContextWrapper(app) {
+            override fun getFilesDir() = restartedDir
+        })
+        assertEquals(saved, restarted.read().first())
+    }
+
+    @Test
+    fun unreadableFileIsACorruption() {
+        File(app.filesDir, PreferenceManager.FILE_NAME).writeBytes(byteArrayOf(-1, -1, -1))
+        assertThrows(CorruptionException::class.java) {
+            runBlocking { PreferenceManager(app).read().first() }
+        }
+    }
+
+    @Test
+    fun refreshesRunInOrderAndKeepDeviceIdAndFirstLaunch() = runBlocking {
+        TestHost.prepare(app)
+        val preferenceManager = PreferenceManager(app)
+        val dispatcher = Dispatcher()
+        val systemManager = SystemManager(app, preferenceManager, dispatcher)
+        // A block enqueued after a refresh runs only once that refresh has finished.
+        suspend fun refresh(): FlamingoPreference {
+            systemManager.refreshSystemInfo()
+            val done = CompletableDeferred<Unit>()
+            dispatcher.enqueue(CoroutineScope(Dispatchers.IO)) { done.complete(Unit) }
+            done.await()
+            return preferenceManager.read().first()
+        }
+
+        val first = refresh()
+        assertNotEquals(0L, first.appInfo.appFirstLaunchTimestamp)
+        Thread.sleep(5)
+        val second = refresh()
+        assertEquals(first.deviceInfo.deviceId, second.deviceInfo.deviceId)
+        assertEquals(first.appInfo.appFirstLaunchTimestamp, second.appInfo.appFirstLaunchTimestamp)
+        assertEquals(first.installationInfo.installationTimestamp, second.installationInfo.installationTimestamp)
+    }
+}
