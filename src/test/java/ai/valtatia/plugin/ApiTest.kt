@@ -1,6 +1,7 @@
 package ai.valtatia.plugin
 
 import android.os.Build
+import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -71,5 +72,22 @@ class ApiTest : PluginTestBase() {
         // A second event within 30 minutes stays in the same session.
         plugin.logEvent("level_up")
         assertEquals(log.getString("sid"), server.awaitLog("level_up", 2).getString("sid"))
+    }
+
+    @Test
+    fun unreachableServerIsLoggedAndDoesNotEscape() {
+        val escaped = CopyOnWriteArrayList<Throwable>()
+        val previous = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> escaped += e }
+        try {
+            server.close()
+            plugin.logEvent("offline")
+            plugin.login("user-7")
+            TestHost.settle(1000)
+            assertEquals(listOf<Throwable>(), escaped)
+            assertEquals("token-1", plugin.preference.accessToken)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous)
+        }
     }
 }

@@ -41,8 +41,11 @@ class HostAppExample {
         plugin.purchaseIAP("google_play", "USD", 0.99, "GPA.0000-0001", "gem_pack", "Gem pack")
         plugin.changePropertyAmount(FlamingoPropertyType.ASSET, "gold", "Gold", 50, 150, "quest", "Quest", null, null, null)
         plugin.changePropertyAmount(FlamingoPropertyType.ITEM, "sword", "Sword", -1, 0, "sell", "Sell", null, null, null)
-        TestHost.settle(1000)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        // Three seconds of play: play time counts wall-clock seconds at each tick of the looper.
+        repeat(3) {
+            TestHost.settle(1000)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
 
         // The app goes to the background: a last time_spent, and the timers stop.
         activity.pause().stop()
