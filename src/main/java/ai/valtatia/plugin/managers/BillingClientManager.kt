@@ -52,8 +52,7 @@ class BillingClientManager(
         if (result.responseCode != BillingClient.BillingResponseCode.OK || purchases == null) return
 
         coroutineScope.launch {
-            storeProductDetails(purchases.flatMap { it.products }.distinct())
-            val products = preferenceManager.read().first().googlePlayProductsList
+            val products = storeProductDetails(purchases.flatMap { it.products }.distinct())
                 .associateBy { it.productId }
             // A product whose details were never stored has no price, so it is left out.
             val transactions = purchases.flatMap { purchase ->
@@ -67,7 +66,8 @@ class BillingClientManager(
         }
     }
 
-    private suspend fun storeProductDetails(productIds: List<String>) {
+    /** Returns the stored product list, with the details that Play gave for these products. */
+    private suspend fun storeProductDetails(productIds: List<String>): List<FlamingoPreference.GooglePlayProduct> {
         val params = QueryProductDetailsParams.newBuilder()
             .setProductList(productIds.map {
                 QueryProductDetailsParams.Product.newBuilder()
@@ -93,14 +93,15 @@ class BillingClientManager(
                     .build()
             }
         }
-        if (fetched.isEmpty()) return
-
         val preference = preferenceManager.read().first()
-        val kept = preference.googlePlayProductsList.filter { stored ->
+        if (fetched.isEmpty()) return preference.googlePlayProductsList
+
+        val products = preference.googlePlayProductsList.filter { stored ->
             fetched.none { it.productId == stored.productId }
-        }
+        } + fetched
         preferenceManager.save(
-            preference.toBuilder().clearGooglePlayProducts().addAllGooglePlayProducts(kept + fetched).build()
+            preference.toBuilder().clearGooglePlayProducts().addAllGooglePlayProducts(products).build()
         )
+        return products
     }
 }
