@@ -26,13 +26,15 @@ object FlamingoPlugin {
         // DataStore allows one instance per file, so every part shares this one.
         val preferenceManager = PreferenceManager(application)
         val apiManager = ApiManager(baseUrl, preferenceManager)
+        // One Dispatcher keeps apart the parts' updates of the stored record.
+        val dispatcher = Dispatcher()
         return FlamingoPluginOrchestrator(
             application = application,
             preferenceManager = preferenceManager,
             apiManager = apiManager,
-            authenticationManager = AuthenticationManager(accessKey, apiManager, preferenceManager),
-            billingClientManager = BillingClientManager(application, preferenceManager),
-            systemManager = SystemManager(application, preferenceManager, Dispatcher()),
+            authenticationManager = AuthenticationManager(accessKey, apiManager, preferenceManager, dispatcher),
+            billingClientManager = BillingClientManager(application, preferenceManager, dispatcher),
+            systemManager = SystemManager(application, preferenceManager, dispatcher),
             attributionManager = AttributionManager(),
             appUserId = appUserId,
             appVersion = appVersion,

@@ -33,11 +33,11 @@ class ApiTest : PluginTestBase() {
         val tokenRequest = server.received.last { it.path == "/sdk/login" }
         assertEquals("user-7", tokenRequest.body.getString("appUserId"))
         val playerRequest = server.received.single { it.path == "/players" }
-        assertEquals("Bearer token-2", playerRequest.authorization)
+        assertEquals("Bearer token-2-user-7", playerRequest.authorization)
         assertEquals("user-7", playerRequest.body.getString("appUserId"))
         assertEquals("player-user-7", plugin.preference.playerId)
         assertEquals("user-7", plugin.preference.appUserId)
-        assertEquals("token-2", plugin.preference.accessToken)
+        assertEquals("token-2-user-7", plugin.preference.accessToken)
     }
 
     @Test

@@ -30,7 +30,8 @@ class HostAppExample {
 
         // The app comes to the foreground: time_spent now and each minute.
         val activity = Robolectric.buildActivity(Activity::class.java).setup()
-        // Each part saves the whole stored record, so the login is left to finish before play.
+        // The orchestrator saves the whole stored record outside the parts' Dispatcher, so the login
+        // is left to finish before play.
         plugin.login("player-42")
         TestHost.settle(500)
         plugin.logEvent("example_opened", """{"screen":"home"}""")

@@ -7,7 +7,6 @@ import ai.valtatia.plugin.utils.Dispatcher
 import android.content.ContextWrapper
 import androidx.datastore.core.CorruptionException
 import java.io.File
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -15,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -55,9 +55,7 @@ class StorageTest {
         // A block enqueued after a refresh runs only once that refresh has finished.
         suspend fun refresh(): FlamingoPreference {
             systemManager.refreshSystemInfo()
-            val done = CompletableDeferred<Unit>()
-            dispatcher.enqueue(CoroutineScope(Dispatchers.IO)) { done.complete(Unit) }
-            done.await()
+            dispatcher.enqueue(CoroutineScope(Dispatchers.IO)) {}.join()
             return preferenceManager.read().first()
         }
 
@@ -68,5 +66,32 @@ class StorageTest {
         assertEquals(first.deviceInfo.deviceId, second.deviceInfo.deviceId)
         assertEquals(first.appInfo.appFirstLaunchTimestamp, second.appInfo.appFirstLaunchTimestamp)
         assertEquals(first.installationInfo.installationTimestamp, second.installationInfo.installationTimestamp)
+    }
+
+    @Test
+    fun loginRightAfterTheStartKeepsEveryStoredValue() {
+        TestHost.prepare(app)
+        val server = TestLogServer("key")
+        server.anonymousTokenAfterPlayer = true
+        val plugin = FlamingoPlugin.start(app, "key", server.url)
+        plugin.login("user-7")
+        try {
+            TestHost.waitUntil("the player and the app info") {
+                plugin.preference.playerId.isNotEmpty() && plugin.preference.appInfo.appFirstLaunchTimestamp != 0L
+            }
+            TestHost.settle()
+            val stored = plugin.preference
+            // The login's token, not the start's anonymous one, and the player was registered with it.
+            assertTrue(stored.accessToken, stored.accessToken.endsWith("-user-7"))
+            assertEquals("Bearer ${stored.accessToken}", server.received.single { it.path == "/players" }.authorization)
+            assertEquals("user-7", stored.appUserId)
+            assertEquals("player-user-7", stored.playerId)
+            assertNotEquals("", stored.deviceInfo.deviceId)
+            assertEquals("no_play_services", stored.installationInfo.installationReferrer)
+            assertEquals(TestHost.VERSION_NAME, stored.appInfo.appVersion)
+        } finally {
+            plugin.close()
+            server.close()
+        }
     }
 }

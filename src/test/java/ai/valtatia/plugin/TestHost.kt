@@ -6,7 +6,6 @@ import android.provider.Settings
 import androidx.lifecycle.ProcessLifecycleInitializer
 import androidx.startup.AppInitializer
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -66,6 +65,7 @@ class TestLogServer(@Volatile var accessKey: String) : Dispatcher() {
     class Received(val path: String, val authorization: String?, val body: JSONObject)
 
     val received = CopyOnWriteArrayList<Received>()
+    @Volatile var anonymousTokenAfterPlayer = false
     private val server = MockWebServer().also { it.dispatcher = this; it.start() }
     val url: String get() = server.url("/").toString()
 
@@ -75,9 +75,11 @@ class TestLogServer(@Volatile var accessKey: String) : Dispatcher() {
         received += Received(path, request.getHeader("Authorization"), body)
         return when (path) {
             "/sdk/login" -> if (body.getString("accessKey") == accessKey) {
-                // Answers after the start's system refresh, which saves the whole stored record.
-                reply(200, """{"data":{"accessToken":"token-${count("/sdk/login")}"}}""")
-                    .setHeadersDelay(300, TimeUnit.MILLISECONDS)
+                // A user's token carries the user's id: token-2-user-7.
+                val user = body.optString("appUserId").let { if (it.isEmpty()) "" else "-$it" }
+                // As on a slow network: the anonymous token comes after a login has registered its player.
+                if (user.isEmpty() && anonymousTokenAfterPlayer) waitFor(5000) { count("/players") > 0 }
+                reply(200, """{"data":{"accessToken":"token-${count("/sdk/login")}$user"}}""")
             } else {
                 reply(401, """{"error":{"timestamp":"2026-12-16T10:00:00Z","reason":"Unauthorized","status":401,"path":"/sdk/login","message":"unknown access key"}}""")
             }
@@ -99,6 +101,11 @@ class TestLogServer(@Volatile var accessKey: String) : Dispatcher() {
     }
 
     fun close() = server.shutdown()
+
+    private fun waitFor(millis: Long, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + millis
+        while (!condition() && System.currentTimeMillis() < deadline) Thread.sleep(10)
+    }
 
     private fun reply(code: Int, json: String) =
         MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(json)

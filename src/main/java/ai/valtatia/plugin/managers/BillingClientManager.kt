@@ -1,11 +1,13 @@
 /*
  * Listens to Google Play Billing for purchase updates. A Purchase carries no price, so for each
  * update the manager asks Play for the purchased products' details, keeps them in the stored
- * googlePlayProducts, and prices each transaction from that list.
+ * googlePlayProducts, and prices each transaction from that list. The list is updated in one block
+ * on the Dispatcher that the other parts share.
  */
 package ai.valtatia.plugin.managers
 
 import ai.valtatia.plugin.datastore.FlamingoPreference
+import ai.valtatia.plugin.utils.Dispatcher
 import android.content.Context
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
@@ -25,6 +27,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class BillingClientManager(
     context: Context,
     private val preferenceManager: PreferenceManager,
+    private val dispatcher: Dispatcher,
 ) : PurchasesUpdatedListener {
     private val billingClient = BillingClient.newBuilder(context)
         .setListener(this)
@@ -93,15 +96,17 @@ class BillingClientManager(
                     .build()
             }
         }
-        val preference = preferenceManager.read().first()
-        if (fetched.isEmpty()) return preference.googlePlayProductsList
+        var products = emptyList<FlamingoPreference.GooglePlayProduct>()
+        dispatcher.enqueue(CoroutineScope(Dispatchers.IO)) {
+            val preference = preferenceManager.read().first()
+            products = preference.googlePlayProductsList
+            if (fetched.isEmpty()) return@enqueue
 
-        val products = preference.googlePlayProductsList.filter { stored ->
-            fetched.none { it.productId == stored.productId }
-        } + fetched
-        preferenceManager.save(
-            preference.toBuilder().clearGooglePlayProducts().addAllGooglePlayProducts(products).build()
-        )
+            products = products.filter { stored -> fetched.none { it.productId == stored.productId } } + fetched
+            preferenceManager.save(
+                preference.toBuilder().clearGooglePlayProducts().addAllGooglePlayProducts(products).build()
+            )
+        }.join()
         return products
     }
 }
