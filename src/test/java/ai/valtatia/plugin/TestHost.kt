@@ -6,6 +6,8 @@ import android.provider.Settings
 import androidx.lifecycle.ProcessLifecycleInitializer
 import androidx.startup.AppInitializer
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -66,6 +68,7 @@ class TestLogServer(@Volatile var accessKey: String) : Dispatcher() {
 
     val received = CopyOnWriteArrayList<Received>()
     @Volatile var anonymousTokenAfterPlayer = false
+    private val playerRegistered = CountDownLatch(1)
     private val server = MockWebServer().also { it.dispatcher = this; it.start() }
     val url: String get() = server.url("/").toString()
 
@@ -78,12 +81,13 @@ class TestLogServer(@Volatile var accessKey: String) : Dispatcher() {
                 // A user's token carries the user's id: token-2-user-7.
                 val user = body.optString("appUserId").let { if (it.isEmpty()) "" else "-$it" }
                 // As on a slow network: the anonymous token comes after a login has registered its player.
-                if (user.isEmpty() && anonymousTokenAfterPlayer) waitFor(5000) { count("/players") > 0 }
+                if (user.isEmpty() && anonymousTokenAfterPlayer) playerRegistered.await(5, TimeUnit.SECONDS)
                 reply(200, """{"data":{"accessToken":"token-${count("/sdk/login")}$user"}}""")
             } else {
                 reply(401, """{"error":{"timestamp":"2026-12-16T10:00:00Z","reason":"Unauthorized","status":401,"path":"/sdk/login","message":"unknown access key"}}""")
             }
             "/players" -> reply(200, """{"data":{"id":"player-${body.optString("appUserId")}","projectId":"project-1","appUserId":"${body.optString("appUserId")}","isAnonymous":false}}""")
+                .also { playerRegistered.countDown() }
             else -> reply(200, "{}")
         }
     }
@@ -101,11 +105,6 @@ class TestLogServer(@Volatile var accessKey: String) : Dispatcher() {
     }
 
     fun close() = server.shutdown()
-
-    private fun waitFor(millis: Long, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + millis
-        while (!condition() && System.currentTimeMillis() < deadline) Thread.sleep(10)
-    }
 
     private fun reply(code: Int, json: String) =
         MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json").setBody(json)
