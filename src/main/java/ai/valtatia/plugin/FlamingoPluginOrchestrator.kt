@@ -13,6 +13,7 @@ import ai.valtatia.plugin.managers.BillingClientManagerListener
 import ai.valtatia.plugin.managers.PreferenceManager
 import ai.valtatia.plugin.managers.SystemManager
 import ai.valtatia.plugin.managers.TransactionInfo
+import ai.valtatia.plugin.utils.Dispatcher
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
@@ -55,30 +56,36 @@ class FlamingoPluginOrchestrator(
 
     //Internal scope
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
+    // The setter's saves run one at a time, in the order of the sets.
+    private val preferenceSaves = Dispatcher()
 
     /**
-     * The setter only launches an asynchronous save, so this getter keeps returning the cached
-     * copy until preferenceManager reports dirty. When it does, the getter blocks the calling
-     * thread, which can be the main thread, until the first stored value arrives.
+     * The setter caches the new value and saves it in the background, so this getter returns the
+     * cached copy until preferenceManager reports a save. When it does, the getter blocks the
+     * calling thread, which can be the main thread, until the setter's queued saves are done and
+     * the first stored value arrives.
      */
     internal var preference: FlamingoPreference
         get() {
             if (preferenceManager.isDirty()) {
                 cachedPreference = runBlocking {
+                    // The setter's saves still queued go first, so the read is not older than the cache.
+                    preferenceSaves.enqueue(this) {}.join()
                     preferenceManager.read().first()
                 }
             }
             return cachedPreference
         }
         set(value) {
-            coroutineScope.launch {
+            cachedPreference = value
+            preferenceSaves.enqueue(coroutineScope) {
                 preferenceManager.save(value)
             }
         }
 
     /**
      * This starts as the default instance and is what the getter returns until the first dirty
-     * read replaces it.
+     * read or a set replaces it.
      */
     private var cachedPreference = FlamingoPreference.getDefaultInstance()
 
@@ -179,10 +186,13 @@ class FlamingoPluginOrchestrator(
 
     fun close() {
         // Unregistration also goes through dispatch, so a call off the main thread returns before
-        // the callbacks are removed.
+        // the callbacks are removed. No background comes after it, so the foreground timers stop here.
         dispatch {
             application.unregisterActivityLifecycleCallbacks(this)
             ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
+            playTimeRefreshRunnable?.let { handler.removeCallbacks(it) }
+            heartbeatRunnable?.let { handler.removeCallbacks(it) }
+            refreshAccessTokenRunnable?.let { handler.removeCallbacks(it) }
         }
     }
 

@@ -106,6 +106,19 @@ class OrchestratorTest : PluginTestBase() {
     }
 
     @Test
+    fun closeInTheForegroundStopsTheTimers() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup()
+        server.awaitLog("time_spent")
+        TestHost.waitUntil("the foreground token refresh") { server.count("/sdk/login") == 2 }
+
+        plugin.close()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        TestHost.settle()
+        assertEquals(1, server.logs("time_spent").size)
+        activity.pause().stop().destroy()
+    }
+
+    @Test
     fun closeStopsTheLifecycleLogs() {
         plugin.close()
         val activity = Robolectric.buildActivity(Activity::class.java).setup()

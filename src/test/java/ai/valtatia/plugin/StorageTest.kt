@@ -4,8 +4,18 @@ import ai.valtatia.plugin.datastore.FlamingoPreference
 import ai.valtatia.plugin.managers.PreferenceManager
 import ai.valtatia.plugin.managers.SystemManager
 import ai.valtatia.plugin.utils.Dispatcher
+import android.content.ComponentName
+import android.content.Context
 import android.content.ContextWrapper
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
+import android.os.Bundle
 import androidx.datastore.core.CorruptionException
+import com.google.android.finsky.externalreferrer.IGetInstallReferrerService
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,6 +29,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 
 @RunWith(RobolectricTestRunner::class)
 class StorageTest {
@@ -66,6 +80,40 @@ class StorageTest {
         assertEquals(first.deviceInfo.deviceId, second.deviceInfo.deviceId)
         assertEquals(first.appInfo.appFirstLaunchTimestamp, second.appInfo.appFirstLaunchTimestamp)
         assertEquals(first.installationInfo.installationTimestamp, second.installationInfo.installationTimestamp)
+    }
+
+    /** Plays Play services' part: the availability check finds them. */
+    @Implements(GoogleApiAvailability::class)
+    class PlayServicesPresent {
+        @Implementation
+        fun isGooglePlayServicesAvailable(context: Context) = ConnectionResult.SUCCESS
+    }
+
+    @Test
+    @Config(shadows = [PlayServicesPresent::class], instrumentedPackages = ["com.google.android.gms.common"])
+    fun referrerInstallTimeIsStoredInMillisecondsAsTheFallbacksStoreIt() {
+        TestHost.prepare(app)
+        // The Play Store's install referrer service answers, as on a phone with Play.
+        val packageManager = shadowOf(app.packageManager)
+        packageManager.installPackage(PackageInfo().apply { packageName = "com.android.vending"; longVersionCode = 80837300 })
+        val service = ComponentName("com.android.vending", "com.google.android.finsky.externalreferrer.GetInstallReferrerService")
+        packageManager.addResolveInfoForIntent(
+            Intent("com.google.android.finsky.BIND_GET_INSTALL_REFERRER_SERVICE").setComponent(service),
+            ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = service.packageName; name = service.className } },
+        )
+        shadowOf(app).setComponentNameAndServiceForBindService(service, object : IGetInstallReferrerService.Stub() {
+            override fun c(request: Bundle) = Bundle().apply {
+                putString("install_referrer", "utm_source=test")
+                putLong("install_begin_timestamp_seconds", 1_700_000_000)
+            }
+        })
+        val preferenceManager = PreferenceManager(app)
+        SystemManager(app, preferenceManager, Dispatcher()).refreshSystemInfo()
+
+        TestHost.waitUntil("the app info") { runBlocking { preferenceManager.read().first() }.appInfo.appVersion.isNotEmpty() }
+        val installation = runBlocking { preferenceManager.read().first() }.installationInfo
+        assertEquals("utm_source=test", installation.installationReferrer)
+        assertEquals(1_700_000_000_000, installation.installationTimestamp)
     }
 
     @Test

@@ -176,6 +176,8 @@ class SystemManager(
                                         )
                                     }
                                 }
+                                // Every answer has been handed on by now, so the binding ends here.
+                                referrerClient?.endConnection()
                             }
 
                             override fun onInstallReferrerServiceDisconnected() {
@@ -214,8 +216,9 @@ class SystemManager(
                 }
 
                 // Data
-                infoBuilder.installationTimestamp = referrerDetails.installBeginTimestampSeconds
-                // The referrer timestamps come from the API in seconds, as their names show.
+                // The API gives seconds. The installation time is stored in milliseconds, as the
+                // fallbacks below store it; the click time keeps the API's seconds.
+                infoBuilder.installationTimestamp = referrerDetails.installBeginTimestampSeconds * 1000
                 infoBuilder.installationReferrer = referrerDetails.installReferrer
                 infoBuilder.referrerClickTimestamp = referrerDetails.referrerClickTimestampSeconds
                 infoBuilder.installationVersion = referrerDetails.installVersion
@@ -361,8 +364,8 @@ class SystemManager(
     }
 
     private fun getTimezoneOffset(): String {
-        // rawOffset is the zone's standard offset and leaves out any daylight-saving shift.
-        val offsetMilliseconds = TimeZone.getDefault().rawOffset
+        // The offset in force now, daylight-saving shift included.
+        val offsetMilliseconds = TimeZone.getDefault().getOffset(System.currentTimeMillis())
         // Integer division truncates toward zero. For 19800000 ms, hours = 5 and the remainder
         // 1800000 gives 30 minutes, which formats as "+05:30". For -12600000 ms, hours = -3 and
         // abs gives 30, which formats as "-03:30".
