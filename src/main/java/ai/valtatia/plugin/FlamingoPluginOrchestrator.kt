@@ -372,7 +372,7 @@ class FlamingoPluginOrchestrator(
         // A zero amountDiff is reported as "out". prev_amount is derived from the result: for
         // example, a result of 150 with a diff of 50 gives 100, and a result of 70 with a diff of
         // -30 also gives 100.
-        val data = mutableMapOf(
+        val data = mutableMapOf<String, Any?>(
             "gubun" to if (amountDiff > 0) "in" else "out",
             "change_amount" to amountDiff,
             "prev_amount" to resultAmount - amountDiff,
@@ -383,7 +383,7 @@ class FlamingoPluginOrchestrator(
             "object_name" to objectName,
             "account_lv" to preference.gameAccountLevel,
             "_custom_params" to customParams
-        ) as MutableMap<String, Any?>
+        )
 
         // The id and name keys depend on the type, and the event code below is chosen from the
         // same type.
