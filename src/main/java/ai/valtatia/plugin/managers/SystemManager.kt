@@ -270,15 +270,15 @@ class SystemManager(
         val infoBuilder: FlamingoPreference.AppInfo.Builder = initialConfig.appInfo.toBuilder()
 
         // Set and Save
-        infoBuilder.appVersion = pm.getPackageInfo(packageName, 0).versionName
+        infoBuilder.appVersion = packageInfo.versionName
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // On API 28 and later longVersionCode is used, which carries the major version in its
             // upper 32 bits. Before that the int versionCode is widened to long.
-            infoBuilder.appVersionCode = pm.getPackageInfo(packageName, 0).longVersionCode
+            infoBuilder.appVersionCode = packageInfo.longVersionCode
         } else {
             @Suppress("DEPRECATION")
-            infoBuilder.appVersionCode = pm.getPackageInfo(packageName, 0).versionCode.toLong()
+            infoBuilder.appVersionCode = packageInfo.versionCode.toLong()
         }
 
         infoBuilder.appBuild = packageInfo.versionCode.toString()
